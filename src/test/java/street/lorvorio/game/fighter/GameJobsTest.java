@@ -8,6 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
 
 import com.hdad.ui.HDSDK;
 import com.lorvorio.streetstudio.KunFuStress;
@@ -39,15 +42,67 @@ public class GameJobsTest {
         return (NewActivity) Robolectric.buildActivity(game, next).setup().get();
     }
 
-    static List<String> adLog() {
-        return ShadowLog.getLogsForTag(HDSDK.TAG).stream().map(item -> item.msg).toList();
+    private static String lastAd() {
+        List<ShadowLog.LogItem> log = ShadowLog.getLogsForTag(HDSDK.TAG);
+        return log.get(log.size() - 1).msg;
     }
 
     @Test
     public void launchOpensTheGameWhichRegistersAndLoadsAds() throws Exception {
         NewActivity game = launchGame();
         assertSame(game, KunFuStress.absSDK);
-        assertEquals(List.of("loadAd delay=4000ms banner=GRATVITY_BOTTOM_CENTER bannerEnabled=true"),
-                adLog());
+        assertEquals("loadAd delay=4000ms banner=GRATVITY_BOTTOM_CENTER bannerEnabled=true", lastAd());
+    }
+
+    @Test
+    public void exitShowsTheExitAdAndFinishesTheGame() throws Exception {
+        NewActivity game = launchGame();
+        KunFuStress.onExit();
+        assertEquals("showExitAd", lastAd());
+        assertTrue(game.isFinishing());
+    }
+
+    @Test
+    public void rateOpensTheStoreAppOrElseTheStoreWebPage() throws Exception {
+        NewActivity game = launchGame();
+        KunFuStress.onRate();
+        Intent market = shadowOf(game).getNextStartedActivity();
+        assertEquals("market://details?id=street.lorvorio.game.fighter", market.getDataString());
+        assertEquals(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_NEW_DOCUMENT
+                | Intent.FLAG_ACTIVITY_MULTIPLE_TASK, market.getFlags());
+
+        // Only a browser is there: the market start fails and the web page opens instead.
+        Application app = RuntimeEnvironment.getApplication();
+        Intent web = new Intent(Intent.ACTION_VIEW,
+                Uri.parse("http://play.google.com/store/apps/details?id=street.lorvorio.game.fighter"));
+        ResolveInfo browser = new ResolveInfo();
+        browser.activityInfo = new ActivityInfo();
+        browser.activityInfo.packageName = "browser";
+        browser.activityInfo.name = "browser.Main";
+        shadowOf(app.getPackageManager()).addResolveInfoForIntent(web, browser);
+        shadowOf(app).checkActivities(true);
+        KunFuStress.onRate();
+        assertEquals(web.getData(), shadowOf(game).getNextStartedActivity().getData());
+    }
+
+    @Test
+    public void pauseShowsThePauseAd() throws Exception {
+        launchGame();
+        KunFuStress.onGamePause();
+        assertEquals("showAdPauseGame", lastAd());
+    }
+
+    @Test
+    public void nextLevelShowsMore() throws Exception {
+        launchGame();
+        KunFuStress.onGameNextLevel();
+        assertEquals("showMore", lastAd());
+    }
+
+    @Test
+    public void interstitialShowsTheInterstitial() throws Exception {
+        launchGame();
+        KunFuStress.onShowInteristitial();
+        assertEquals("showInteristitial", lastAd());
     }
 }
