@@ -39,6 +39,16 @@ public class NewActivity extends UnityPlayerActivity implements KunAbs {
     }
 
     @Override
+    protected void onDestroy() {
+        // Clears the static listener so KunFuStress neither keeps this destroyed activity alive nor
+        // forwards to it; a newer instance that has already registered keeps its place.
+        if (KunFuStress.absSDK == this) {
+            KunFuStress.release();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void onExit() {
         if (hdsdk != null) {
             hdsdk.showExitAd();
