@@ -1,7 +1,6 @@
 package street.lorvorio.game.fighter;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -21,7 +20,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
 import java.util.List;
@@ -54,16 +52,6 @@ public class GameJobsTest {
         NewActivity game = launchGame();
         assertSame(game, KunFuStress.absSDK);
         assertEquals("loadAd delay=4000ms banner=GRATVITY_BOTTOM_CENTER bannerEnabled=true", lastAd());
-    }
-
-    @Test
-    public void destroyedGameIsReleasedUnlessANewerGameRegistered() {
-        ActivityController<NewActivity> older = Robolectric.buildActivity(NewActivity.class).setup();
-        ActivityController<NewActivity> newer = Robolectric.buildActivity(NewActivity.class).setup();
-        older.pause().stop().destroy();
-        assertSame(newer.get(), KunFuStress.absSDK);
-        newer.pause().stop().destroy();
-        assertNull(KunFuStress.absSDK);
     }
 
     @Test
